@@ -719,8 +719,7 @@ public class DataItemDetail {
 		
 		// Built by repeated concatenation, so each step copies the text built so far.
 		String newstr="";
-		// The loop stops at txtlen-1, so the character at index txtlen-1 is never visited.
-		for (int i=0;i<txtlen-1;i++)
+		for (int i=0;i<txtlen;i++)
 		{			
 			// The first character always starts on a new line after eight tabs. The output
 			// therefore always begins with a line break, even for short text.

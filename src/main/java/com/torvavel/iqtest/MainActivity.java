@@ -438,7 +438,12 @@ public class MainActivity<Dialog> extends Activity {
 		current = nextrow;
 		
 		Runnable myRunnableThread = new CountDownRunner();
-		new Thread(myRunnableThread).start();
+		// Only this page's timer ticks: the previous page's thread is stopped first.
+		if (timer != null) {
+			timer.interrupt();
+		}
+		timer = new Thread(myRunnableThread);
+		timer.start();
 		
 
 		ImageButton btnans1 = (ImageButton) findViewById(R.id.imageButton1);
@@ -531,6 +536,10 @@ public class MainActivity<Dialog> extends Activity {
 	@Override
 	protected void onRestart() {
 		super.onRestart();
+		// Stops the page timer, which would otherwise go on answering a test that was left.
+		if (timer != null) {
+			timer.interrupt();
+		}
 		// Relaunching with the same intent rebuilds the activity, resetting every counter and list
 		// set in onCreate.
 		Intent intent = getIntent();
@@ -642,6 +651,7 @@ public class MainActivity<Dialog> extends Activity {
 	int timelimit;
 	int tflag;
 	int current;
+	Thread timer;
 	/**
 	 * Total questions in one test, used for the page counter and percentages.
 	 */
@@ -690,7 +700,7 @@ public class MainActivity<Dialog> extends Activity {
 		int smin = (int) x / 60; // total minute 
 		int ssec = (int) x % 60; 
 		int shrs = smin % 60;
-		if(finishflag==0&&(timelimit-ssec)==-1) {
+		if(finishflag==0&&(timelimit-x)==-1) {
 			// 10 lies outside the button positions 1-8, so a timed-out page keeps the
 			// page-to-answer pairing but can never count as correct.
 			yourList.add(10);

@@ -138,9 +138,9 @@ public class MainActivity<Dialog> extends Activity {
 			alertDialog.setPositiveButton("Yes",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
-							// onRestart here finishes this activity and starts it again from its
+							// restartHome finishes this activity and starts it again from its
 							// own intent, which brings back the home menu with fresh state.
-							onRestart();
+							restartHome();
 						}
 					});
 
@@ -233,9 +233,9 @@ public class MainActivity<Dialog> extends Activity {
 
 				btn1.setBackgroundColor(Color.GREEN);
 				btn3.setBackgroundColor(Color.RED);
-				// The green and red bars are 13 px per point out of a 30-point span.
+				// The green and red bars are 13 px per point out of a limitnum-point span.
 				btn1.setWidth((int) avgnormal * 13);
-				btn3.setWidth((30 - (int) avgnormal) * 13);
+				btn3.setWidth((limitnum - (int) avgnormal) * 13);
 
 				TextView text13 = (TextView) findViewById(R.id.textView13);
 				// Score times 3.6 is shown as the IQ: an average of 19 gives 68.40, which falls in
@@ -278,7 +278,7 @@ public class MainActivity<Dialog> extends Activity {
 				Button btnexits = (Button) findViewById(R.id.buttonexit);
 				btnexits.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
-						onRestart();
+						restartHome();
 					}
 				});
 			}
@@ -527,15 +527,16 @@ public class MainActivity<Dialog> extends Activity {
 			AdView adView = (AdView) findViewById(R.id.adView3);
 			adView.loadAd(adRequest);
 			// finishflag gates fnresult, and flag 0 turns the back key back into the exit prompt.
+			// The test is over, so the last page's timer stops.
+			timer.interrupt();
 			finishflag = 1;
 			flag = 0;
 			fnresult();
 		}
 	}
 
-	@Override
-	protected void onRestart() {
-		super.onRestart();
+	// Not the lifecycle onRestart, so coming back to the app keeps a test in progress.
+	protected void restartHome() {
 		// Stops the page timer, which would otherwise go on answering a test that was left.
 		if (timer != null) {
 			timer.interrupt();
@@ -545,6 +546,15 @@ public class MainActivity<Dialog> extends Activity {
 		Intent intent = getIntent();
 		finish();
 		startActivity(intent);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A page timer left running would go on answering, and scoring, a test on a dead screen.
+		if (timer != null) {
+			timer.interrupt();
+		}
 	}
 
 	private void fnresult() {
@@ -638,7 +648,7 @@ public class MainActivity<Dialog> extends Activity {
 			Button btnexits = (Button) findViewById(R.id.buttonexit);
 			btnexits.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					onRestart();
+					restartHome();
 				}
 			});
 
@@ -700,7 +710,7 @@ public class MainActivity<Dialog> extends Activity {
 		int smin = (int) x / 60; // total minute 
 		int ssec = (int) x % 60; 
 		int shrs = smin % 60;
-		if(finishflag==0&&(timelimit-x)==-1) {
+		if(finishflag==0&&(timelimit-x)<0) {
 			// 10 lies outside the button positions 1-8, so a timed-out page keeps the
 			// page-to-answer pairing but can never count as correct.
 			yourList.add(10);

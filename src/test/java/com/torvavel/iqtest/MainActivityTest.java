@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,11 +39,20 @@ public class MainActivityTest {
 			R.id.imageButton5, R.id.imageButton6, R.id.imageButton7, R.id.imageButton8};
 
 	/** Starts the app as the launcher does, from the manifest's MAIN/LAUNCHER intent. */
-	static MainActivity launch() {
+	static ActivityController<MainActivity> start() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(MainActivity.class, intent).setup();
+	}
+
+	static MainActivity launch() {
+		return start().get();
+	}
+
+	static void assertTimerStops(MainActivity activity) throws Exception {
+		activity.timer.join(3000);
+		assertFalse(activity.timer.isAlive());
 	}
 
 	static String text(MainActivity activity, int id) {
@@ -137,15 +147,16 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void pageTimesOutOneSecondPastTheLimitAndCountsWrong() throws Exception {
+	public void pageTimesOutPastTheLimitAndCountsWrong() throws Exception {
 		MainActivity activity = launch();
 		activity.findViewById(R.id.imageButton1).performClick();
 		Thread.sleep(1100);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(" Remaining  60 s", text(activity, R.id.textView3));
 
-		// The page started 60 s earlier: the next tick, a second on, is one second past the limit.
-		activity.idate = new Date(activity.idate.getTime() - 60000);
+		// The page started 61 s earlier: the next tick, a second on and late as ticks can be, is
+		// two seconds past the limit.
+		activity.idate = new Date(activity.idate.getTime() - 61000);
 		Thread.sleep(1100);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("2/39", text(activity, R.id.textView1));
@@ -169,6 +180,7 @@ public class MainActivityTest {
 		assertEquals(Color.GREEN, ((ColorDrawable) activity.findViewById(R.id.button2).getBackground()).getColor());
 		assertEquals(Color.RED, ((ColorDrawable) activity.findViewById(R.id.button3).getBackground()).getColor());
 		assertEquals("12/20", readScores());
+		assertTimerStops(activity);
 
 		AlertDialog dialog = pressBack(activity, "Exit Application...");
 		click(dialog, AlertDialog.BUTTON_NEGATIVE);
@@ -176,6 +188,21 @@ public class MainActivityTest {
 
 		activity.findViewById(R.id.buttonexit).performClick();
 		assertRestartsHome(activity);
+	}
+
+	@Test
+	public void returningToTheAppKeepsTheTestAndDestroyStopsItsTimer() throws Exception {
+		ActivityController<MainActivity> controller = start();
+		MainActivity activity = controller.get();
+		activity.findViewById(R.id.imageButton1).performClick();
+		activity.findViewById(R.id.imageButton5).performClick();
+
+		controller.pause().stop().restart().start().resume();
+		assertFalse(activity.isFinishing());
+		assertEquals("2/39", text(activity, R.id.textView1));
+
+		controller.pause().stop().destroy();
+		assertTimerStops(activity);
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 

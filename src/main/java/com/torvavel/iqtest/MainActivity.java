@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
-public class MainActivity<Dialog> extends Activity {
+public class MainActivity extends Activity {
 	private InterstitialAd interstitial;
 	/**
 	 * Questions still to answer; counts down from limitnum to 0.

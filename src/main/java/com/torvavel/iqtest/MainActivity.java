@@ -217,15 +217,15 @@ public class MainActivity extends Activity {
 				TextView text2 = (TextView) findViewById(R.id.textView11);
 
 				// Average as a share of the question count: 19 of 39 is 48.72%.
-				float percens = ((float) avgnormal / limitnum) * 100;
+				float percens = (avgnormal / limitnum) * 100;
 				
 				text1.setText(new StringBuilder()
 						.append( String.valueOf(normaltest)).append(" times ( Avg ")
-						.append(String.format("%.2f", (float) avgnormal))
+						.append(String.format("%.2f", avgnormal))
 						.append(")").toString());
 
 				text2.setText(new StringBuilder()
-						.append(String.format("%.2f", (float) percens))
+						.append(String.format("%.2f", percens))
 						.append("% ").toString());
 
 				Button btn1 = (Button) findViewById(R.id.button2);
@@ -244,7 +244,7 @@ public class MainActivity extends Activity {
 				if (iqs < 50) {
 					text13.setText("Your Avg IQ \n is Lower 50");
 				} else {
-					text13.setText("Your Avg IQ \n is "+ String.format("%.2f", (float) iqs));
+					text13.setText("Your Avg IQ \n is "+ String.format("%.2f", iqs));
 				}
 				ImageView img1 = (ImageView) findViewById(R.id.imageView1);
 				if (iqs >= 140) {
@@ -574,12 +574,12 @@ public class MainActivity extends Activity {
 			float percens = ((float) correct / limitnum) * 100;
 
 			text1.setText(new StringBuilder().append(correct).append(" (")
-					.append(String.format("%.2f", (float) percens)).append("%)")
+					.append(String.format("%.2f", percens)).append("%)")
 					.toString());
 			text2.setText(new StringBuilder()
 					.append(String.valueOf(limitnum-correct))
 					.append(" (")
-					.append(String.format("%.2f", (float) (100-percens)))
+					.append(String.format("%.2f", 100-percens))
 					.append("%)").toString());
 
 			Button btn1 = (Button) findViewById(R.id.button2);
@@ -598,7 +598,7 @@ public class MainActivity extends Activity {
 			if (iqs < 50) {
 				text14.setText("Your IQ is Lower 50");
 			} else {
-				text14.setText("Your IQ is "+ String.format("%.2f", (float) iqs));
+				text14.setText("Your IQ is "+ String.format("%.2f", iqs));
 			}
 
 			ImageView img1 = (ImageView) findViewById(R.id.imageView1);

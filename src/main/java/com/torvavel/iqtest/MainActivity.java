@@ -397,22 +397,6 @@ public class MainActivity extends Activity {
 			}
 
 		}
-		String arr1 = "";
-		String arr2 = "";
-		String arr3 = "";
-
-		
-
-			for (int j = 0; j < choiceList.size(); j++) {
-				arr1 = arr1 + String.valueOf(choiceList.get(j));
-			}
-			for (int l = 0; l < yourList.size(); l++) {
-				arr2 = arr2 + String.valueOf(yourList.get(l));
-			}
-			for (int m = 0; m < checklist.size(); m++) {
-				arr3 = arr3 + String.valueOf(checklist.get(m));
-			}
-		
 
 		String strTopic = DataItemDetail.GetSearchResults(nextrow).get(random2)
 				.getName();
@@ -681,9 +665,6 @@ public class MainActivity extends Activity {
 					String curTime = "";
 					
 
-					int hours = dt.getHours();
-					int minutes = dt.getMinutes();
-					int seconds = dt.getSeconds();
 
 					// duration between times:
 					if (tflag > 0) {

@@ -423,9 +423,7 @@ public class MainActivity extends Activity {
 		
 		Runnable myRunnableThread = new CountDownRunner();
 		// Only this page's timer ticks: the previous page's thread is stopped first.
-		if (timer != null) {
-			timer.interrupt();
-		}
+		stopTimer();
 		timer = new Thread(myRunnableThread);
 		timer.start();
 		
@@ -512,7 +510,7 @@ public class MainActivity extends Activity {
 			adView.loadAd(adRequest);
 			// finishflag gates fnresult, and flag 0 turns the back key back into the exit prompt.
 			// The test is over, so the last page's timer stops.
-			timer.interrupt();
+			stopTimer();
 			finishflag = 1;
 			flag = 0;
 			fnresult();
@@ -522,9 +520,7 @@ public class MainActivity extends Activity {
 	// Not the lifecycle onRestart, so coming back to the app keeps a test in progress.
 	protected void restartHome() {
 		// Stops the page timer, which would otherwise go on answering a test that was left.
-		if (timer != null) {
-			timer.interrupt();
-		}
+		stopTimer();
 		// Relaunching with the same intent rebuilds the activity, resetting every counter and list
 		// set in onCreate.
 		Intent intent = getIntent();
@@ -536,6 +532,11 @@ public class MainActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		// A page timer left running would go on answering, and scoring, a test on a dead screen.
+		stopTimer();
+	}
+
+	// Ends the current page's CountDownRunner, if a page has started one.
+	private void stopTimer() {
 		if (timer != null) {
 			timer.interrupt();
 		}

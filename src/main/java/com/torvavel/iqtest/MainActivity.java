@@ -666,7 +666,6 @@ public class MainActivity extends Activity {
 					String curTime = "";
 					
 
-
 					// duration between times:
 					if (tflag > 0) {
 						idate = dt;
